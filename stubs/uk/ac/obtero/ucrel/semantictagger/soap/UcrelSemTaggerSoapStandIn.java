@@ -35,13 +35,9 @@ public class UcrelSemTaggerSoapStandIn implements UcrelSemTaggerSoap {
      */
     public static void main(String[] args) {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8089;
-        publish(port);
-        System.out.println("Stand-in tagging server on port " + port);
-    }
-
-    public static Endpoint publish(int port) {
-        return Endpoint.publish("http://127.0.0.1:" + port + "/ucrel/semtagger/UcrelSemTaggerSoapService",
+        Endpoint.publish("http://127.0.0.1:" + port + "/ucrel/semtagger/UcrelSemTaggerSoapService",
                 new UcrelSemTaggerSoapStandIn());
+        System.out.println("Stand-in tagging server on port " + port);
     }
 
     /**
@@ -49,9 +45,9 @@ public class UcrelSemTaggerSoapStandIn implements UcrelSemTaggerSoap {
      *         English a seventh field, the semantic tag again.
      */
     private static String tag(String inputText, boolean english) {
-        StringBuilder sb = new StringBuilder();
         if (inputText == null || inputText.trim().length() == 0)
             return "";
+        StringBuilder sb = new StringBuilder();
         for (String tok : inputText.trim().split("\\s+")) {
             sb.append(tok + "\t" + tok.toLowerCase() + "\tNN\tZ99\t0\tNN");
             if (english)
