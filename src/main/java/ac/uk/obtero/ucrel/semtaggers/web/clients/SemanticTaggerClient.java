@@ -39,12 +39,13 @@ public class SemanticTaggerClient {
      * @param inText text input
      * @return tagged text, each line is one word, separated by tab.
      *         Columns are: token, lemma, POS, semantic tags, multi-word expression tag.
+     *         null if the service returned nothing.
      */
     public String tagSpanText(String inText) {
         UcrelSemTaggerSoapService service = new UcrelSemTaggerSoapService();
         UcrelSemTaggerSoap port = service.getUcrelSemTaggerSoapPort();
 
-        // The reply goes straight to formatOutput with no null check, unlike tagEngText.
+        // formatOutput passes a null reply on as null; tagEngText turns it into an error text.
         String taggedText = port.tagSpanText(inText);
 
         taggedText = formatOutput(taggedText);
@@ -176,9 +177,9 @@ public class SemanticTaggerClient {
         UcrelSemTaggerSoap port = service.getUcrelSemTaggerSoapPort();
 
         String taggedText = port.tagEngBioText(inputText);
-        // A reply of only whitespace counts as no result. The raw reply is returned, with no
-        // formatting.
-        if (taggedText.trim().length() == 0)
+        // A null reply or one of only whitespace counts as no result. The raw reply is returned,
+        // with no formatting.
+        if (taggedText == null || taggedText.trim().length() == 0)
             return "[ERROR: NO TAGGED RESULT RETURNED]";
         else
             return taggedText;
@@ -239,6 +240,9 @@ public class SemanticTaggerClient {
      * Lines starting with # are omitted in the output.
      */
     private String formatOutput(String inText) {
+        if (inText == null)
+            return null;
+
         // Same line rules as formatHtstOutput: blank lines and lines starting with "#" are
         // skipped, and each line is trimmed. Trimming also strips leading tabs, so an empty first
         // field would shift every column left.

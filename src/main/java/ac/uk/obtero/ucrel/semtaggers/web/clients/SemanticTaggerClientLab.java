@@ -57,12 +57,13 @@ public class SemanticTaggerClientLab {
      * @param inText text input
      * @return tagged text, each line is one word, separated by tab.
      *         Columns are: token, lemma, POS, semantic tags, multi-word expression tag.
+     *         null if the service returned nothing.
      */
     public String tagSpanText(String inText) {
         UcrelSemTaggerSoapService service = new UcrelSemTaggerSoapService();
         UcrelSemTaggerSoap port = service.getUcrelSemTaggerSoapPort();
 
-        // The reply goes straight to formatOutput with no null check, unlike tagEngText.
+        // formatOutput passes a null reply on as null; tagEngText turns it into an error text.
         String taggedText = port.tagSpanText(inText);
 
         taggedText = formatOutput(taggedText);
@@ -236,6 +237,9 @@ public class SemanticTaggerClientLab {
      * Lines starting with # are omitted in the output.
      */
     private String formatOutput(String inText) {
+        if (inText == null)
+            return null;
+
         // Blank lines and lines starting with "#" are skipped. Trimming also strips leading tabs,
         // so an empty first field would shift every column left.
         StringTokenizer stk = new StringTokenizer(inText, "\n");

@@ -1,6 +1,7 @@
 package ac.uk.obtero.ucrel.semtaggers.web.clients;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
@@ -28,6 +29,10 @@ public class FormattingRulesTest {
         }
 
         public String tagEngText(String inputText) {
+            return reply;
+        }
+
+        public String tagEngBioText(String inputText) {
             return reply;
         }
     }
@@ -66,5 +71,13 @@ public class FormattingRulesTest {
         String expected = "[English tagger has problem. Please contact the developer or try later.]";
         assertEquals(expected, new SemanticTaggerClient().tagEngText("x"));
         assertEquals(expected, new SemanticTaggerClientLab().tagEngText("x"));
+    }
+
+    @Test
+    public void otherTaggersPassANullReplyOnAndBioTaggingReportsItAsNoResult() {
+        FixedReplyServer.reply = null;
+        assertNull(new SemanticTaggerClient().tagFrenText("x"));
+        assertNull(new SemanticTaggerClientLab().tagFrenText("x"));
+        assertEquals("[ERROR: NO TAGGED RESULT RETURNED]", SemanticTaggerClient.tagEngBioText("x"));
     }
 }
