@@ -313,7 +313,7 @@ public class SemanticTaggerClientLab {
         System.out.println(txt);
 
         //check student users
-        boolean b = app.studentUserCheck("scc361", "<STUDENT_PASSWORD>");
-        System.out.println(b);
+        boolean studentCheckResult = app.studentUserCheck("scc361", "<STUDENT_PASSWORD>");
+        System.out.println(studentCheckResult);
     }
 }
